@@ -27,7 +27,6 @@ public class OsSeqConfiguration {
     @Bean
     @ConditionalOnMissingBean
     public OsSeqUtils osSeqUtils() {
-        OsSeqUtils utils = new OsSeqUtils(this.properties);
-        return utils;
+        return new OsSeqUtils(this.properties);
     }
 }
